@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.1's Block.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(AbstractBlock.Properties properties) {
+    }
+
+    public final BlockState func_176223_P() {
+        return defaultState;
+    }
+}

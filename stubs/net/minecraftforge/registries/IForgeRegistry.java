@@ -1,0 +1,11 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+
+    V getValue(ResourceLocation key);
+
+    ResourceLocation getKey(V value);
+}
