@@ -18,8 +18,8 @@ import net.minecraft.world.gen.feature.structure.StructureManager;
 @SuppressWarnings("deprecation")
 public class GiantAzaleaBushFeature extends Feature<NoFeatureConfig> {
 
-   public GiantAzaleaBushFeature(Codec<NoFeatureConfig> config) {
-      super(config);
+   public GiantAzaleaBushFeature(Codec<NoFeatureConfig> codec) {
+      super(codec);
    }
 
    @Override
@@ -71,7 +71,7 @@ public class GiantAzaleaBushFeature extends Feature<NoFeatureConfig> {
             for(BlockPos blockPos : BlockPos.func_218278_a(pos.func_177982_a(-7, -7, -7), pos.func_177982_a(7, 7, 7))) {
                if(worldIn.func_180495_p(blockPos).func_177230_c() == Blocks.field_150350_a && worldIn.func_180495_p(blockPos.func_177977_b()).func_177230_c() == Blocks.field_196658_i) {
                   if(rand.nextInt(15) == 0) {
-                     this.setLogState(worldIn, blockPos, HanamiBlocks.AZALEA_BUSH.get().func_176223_P());
+                     this.placeBlock(worldIn, blockPos, HanamiBlocks.AZALEA_BUSH.get().func_176223_P());
                   }
                }
             }
@@ -86,9 +86,9 @@ public class GiantAzaleaBushFeature extends Feature<NoFeatureConfig> {
       // places two COMPACT_AZALEA plus a possible AZALEA_BUSH.
       for(int i = 0; i <= height; i++) {
             if(i == height) {
-               if(rand.nextInt(3) == 0) { this.setLogState(worldIn, pos.func_177981_b(i), HanamiBlocks.AZALEA_BUSH.get().func_176223_P());}
+               if(rand.nextInt(3) == 0) { this.placeBlock(worldIn, pos.func_177981_b(i), HanamiBlocks.AZALEA_BUSH.get().func_176223_P());}
             } else {
-               this.setLogState(worldIn, pos.func_177981_b(i), HanamiBlocks.COMPACT_AZALEA.get().func_176223_P());
+               this.placeBlock(worldIn, pos.func_177981_b(i), HanamiBlocks.COMPACT_AZALEA.get().func_176223_P());
 
          }
       }
@@ -97,7 +97,7 @@ public class GiantAzaleaBushFeature extends Feature<NoFeatureConfig> {
    /**
     * Places the given BlockState at the given position.
     */
-   protected final void setLogState(IWorldWriter worldIn, BlockPos pos, BlockState state) {
+   protected final void placeBlock(IWorldWriter worldIn, BlockPos pos, BlockState state) {
       // Both flag bits are passed together, as the value 18.
       worldIn.func_180501_a(pos, state, 2 | 16);
    }
