@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Base sakura biome. The edge, mountain, plateau and rolling hills classes repeat this setup,
- * changing only the two builder floats after the category and, in some, which sakura feature
+ * changing only depth and scale and, in some, which sakura feature
  * method they call.
  */
 public class SakuraForestBiome extends Biome {

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Matches the forest biome except for a lower second builder float (0.075 against 0.09) and the
+ * Matches the forest biome except for a lower scale (0.075 against 0.09) and the
  * sparse sakura feature method. It overrides neither getHill nor getEdge, so both come from Biome.
  */
 public class SakuraForestEdgeBiome extends Biome {

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Reuses the forest setup with much larger builder floats: 1.05 and 0.25 against 0.125 and 0.09.
+ * Reuses the forest setup with much larger depth and scale: 1.05 and 0.25 against 0.125 and 0.09.
  * It keeps the full addSakuraFeatures call.
  */
 public class SakuraMountainsBiome extends Biome {

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The forest biome uses this plateau as its hill variant. Its builder floats are 1.0 and 0.025
+ * The forest biome uses this plateau as its hill variant. Its depth and scale are 1.0 and 0.025
  * against the forest's 0.125 and 0.09. It overrides neither getHill nor getEdge.
  */
 public class SakuraPlateauBiome extends Biome {

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Builder floats are 0.175 and 0.04, and it uses the same hill feature method as the plateau. It
+ * Depth and scale are 0.175 and 0.04, and it uses the same hill feature method as the plateau. It
  * overrides getEdge but not getHill.
  */
 public class SakuraRollingHillsBiome extends Biome {
@@ -37,8 +37,6 @@ public class SakuraRollingHillsBiome extends Biome {
                 .func_205418_a(null));
 
         DefaultBiomeFeatures.func_235196_b_(this);
-        // Qualified with this here, unlike the other sakura biomes. Both forms call the same
-        // inherited method.
         this.func_235063_a_(DefaultBiomeFeatures.field_235187_y_);
 
         // Keep the call order: features in one generation step run in the order they were added.

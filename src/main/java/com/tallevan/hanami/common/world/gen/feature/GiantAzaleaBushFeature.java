@@ -31,8 +31,8 @@ public class GiantAzaleaBushFeature extends Feature<NoFeatureConfig> {
       if(pos.func_177956_o() <= 63) {
          return false;
       }else {
-         // All five positions (the centre and its four offsets at -1 on the second axis) must be
-         // Blocks.field_196658_i, or nothing is placed.
+         // The blocks under the centre and its four side neighbours must all be grass blocks,
+         // or nothing is placed.
          if(worldIn.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() != Blocks.field_196658_i || worldIn.func_180495_p(pos.func_177982_a(1, -1, 0)).func_177230_c() != Blocks.field_196658_i || worldIn.func_180495_p(pos.func_177982_a(-1, -1, 0)).func_177230_c() != Blocks.field_196658_i || worldIn.func_180495_p(pos.func_177982_a(0, -1, 1)).func_177230_c() != Blocks.field_196658_i || worldIn.func_180495_p(pos.func_177982_a(0, -1, -1)).func_177230_c() != Blocks.field_196658_i) {
             return false;
          }else {
